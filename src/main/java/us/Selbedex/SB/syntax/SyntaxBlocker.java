@@ -27,8 +27,8 @@ public class SyntaxBlocker implements Listener, CommandExecutor, TFormat {
 			sender.sendMessage(Spacer+org.bukkit.ChatColor.RED+"Copyright inc,");
 			sender.sendMessage(Border);
 			sender.sendMessage(Spacer);
+			return true;
 		}
-		// Returning false also makes Bukkit send the usage text from plugin.yml.
 		return false;
 	}
 	// Blocks commands whose first word contains a namespace separator, e.g. "/plugin:command"

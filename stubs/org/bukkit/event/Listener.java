@@ -1,0 +1,4 @@
+package org.bukkit.event;
+
+/** A Bukkit stand-in. */
+public interface Listener {}

@@ -6,7 +6,7 @@ public interface TFormat {
 	/**
 	 * Shown as the version number by the SyntaxBlocker info command.
 	 */
-	double ro = 1.05;
+	double Version = 1.05;
 	String Prefix = ChatColor.translateAlternateColorCodes('&', "&8&l[&c&lSyntaxBlocker&8&l] ");
 	String OnEnable = ChatColor.translateAlternateColorCodes('&', Prefix+"Enabling..");
 	String OnDisable = ChatColor.translateAlternateColorCodes('&', Prefix+"&cDisabling..");

@@ -22,7 +22,7 @@ public class SyntaxBlocker implements Listener, CommandExecutor, TFormat {
 			sender.sendMessage(" ");
 			sender.sendMessage(Border);
 			sender.sendMessage(Spacer+ChatColor.translateAlternateColorCodes('&', "&c&lSyntaxBlocker"+Spacer));
-			sender.sendMessage(org.bukkit.ChatColor.BLUE+"Version: "+org.bukkit.ChatColor.GRAY+ro);
+			sender.sendMessage(org.bukkit.ChatColor.BLUE+"Version: "+org.bukkit.ChatColor.GRAY+Version);
 			sender.sendMessage(org.bukkit.ChatColor.BLUE+"Author: "+org.bukkit.ChatColor.GRAY+"@ExampleDeveloper");
 			sender.sendMessage(Spacer+org.bukkit.ChatColor.RED+"Copyright inc,");
 			sender.sendMessage(Border);
